@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.e;
+
+public class a_2 {
+}
